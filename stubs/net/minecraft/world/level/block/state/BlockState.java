@@ -1,0 +1,76 @@
+// Stand-in for Minecraft's BlockState: one block with one value for each of its properties.
+package net.minecraft.world.level.block.state;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class BlockState {
+    private final Block owner;
+    private final Map<Property<?>, Comparable<?>> values;
+    private final int lightEmission;
+
+    public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
+        this.owner = owner;
+        this.values = values;
+        // Computed once per state from the block's properties, as the game does; a light function
+        // that reads a property this block lacks fails here, while the block is built.
+        this.lightEmission = owner.properties().lightEmission(this);
+    }
+
+    public Block getBlock() {
+        return owner;
+    }
+
+    public boolean is(Block block) {
+        return owner == block;
+    }
+
+    public boolean hasProperty(Property<?> property) {
+        return values.containsKey(property);
+    }
+
+    public <T extends Comparable<T>> T getValue(Property<T> property) {
+        Comparable<?> value = values.get(property);
+        if (value == null) {
+            throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+        }
+        return property.getValueClass().cast(value);
+    }
+
+    public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
+        if (!values.containsKey(property)) {
+            throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
+        }
+        Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+        changed.put(property, value);
+        BlockState state = owner.getStateDefinition().getState(changed);
+        if (state == null) {
+            throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner + ", it is not an allowed value");
+        }
+        return state;
+    }
+
+    public <T extends Comparable<T>> BlockState cycle(Property<T> property) {
+        java.util.List<T> possible = property.getPossibleValues();
+        T next = possible.get((possible.indexOf(getValue(property)) + 1) % possible.size());
+        return setValue(property, next);
+    }
+
+    public Map<Property<?>, Comparable<?>> getValues() {
+        return values;
+    }
+
+    public int getLightEmission() {
+        return lightEmission;
+    }
+
+    @Override
+    public String toString() {
+        String props = values.entrySet().stream().map(e -> e.getKey().getName() + "=" + e.getValue()).collect(Collectors.joining(","));
+        return owner + (props.isEmpty() ? "" : "[" + props + "]");
+    }
+}

@@ -13,6 +13,8 @@ public class RotatedPillarBlock extends Block {
 
     public RotatedPillarBlock(BlockBehaviour.Properties properties) {
         super(properties);
+        // Upright by default, as in the game (trees write their logs' default state).
+        registerDefaultState(defaultBlockState().setValue(AXIS, Direction.Axis.Y));
     }
 
     @Override

@@ -1,5 +1,7 @@
-// PLACEHOLDER (to be written by the worldgen helper): stand-in for Minecraft's TreeDecoratorType.
+// Stand-in for Minecraft's TreeDecoratorType: a kind of tree decorator, with the codec that writes it.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-public class TreeDecoratorType<P> {
+import com.mojang.serialization.MapCodec;
+
+public record TreeDecoratorType<P extends TreeDecorator>(MapCodec<P> codec) {
 }

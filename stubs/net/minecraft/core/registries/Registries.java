@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Registries: the keys of the registries the mod uses.
 package net.minecraft.core.registries;
 
+import net.minecraft.advancements.Advancement;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.Identifier;
@@ -9,6 +10,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -26,6 +28,8 @@ public final class Registries {
     public static final ResourceKey<Registry<Feature<?>>> FEATURE = create("worldgen/feature");
     public static final ResourceKey<Registry<PlacedFeature>> PLACED_FEATURE = create("worldgen/placed_feature");
     public static final ResourceKey<Registry<Biome>> BIOME = create("worldgen/biome");
+    public static final ResourceKey<Registry<Recipe<?>>> RECIPE = create("recipe");
+    public static final ResourceKey<Registry<Advancement>> ADVANCEMENT = create("advancement");
 
     private Registries() {
     }

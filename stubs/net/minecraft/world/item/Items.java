@@ -22,6 +22,7 @@ public final class Items {
     public static final Item TERRACOTTA = register("terracotta");
     public static final Item CHARCOAL = register("charcoal");
     public static final Item CHEST = register("chest");
+    public static final Item FLOWER_POT = register("flower_pot");
     public static final ColorCollection<Item> DYE = new ColorCollection<>(color -> register(color + "_dye"));
     public static final ColorCollection<Item> DYED_TERRACOTTA = new ColorCollection<>(color -> register(color + "_terracotta"));
 

@@ -3,11 +3,20 @@ package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
     protected final Properties properties;
@@ -19,6 +28,20 @@ public abstract class BlockBehaviour {
     /** The settings this block was built with, a copy taken when it was built. */
     public Properties properties() {
         return properties;
+    }
+
+    /** A full cube unless the block says otherwise. */
+    protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+        return Block.box(0, 0, 0, 16, 16, 16);
+    }
+
+    /** Whether the face towards the neighbour in that direction is left undrawn. */
+    protected boolean skipRendering(BlockState state, BlockState adjacentState, Direction direction) {
+        return false;
+    }
+
+    protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+        return InteractionResult.PASS;
     }
 
     /** Setters change this object and return it, so one object can be shared and changed between blocks. */

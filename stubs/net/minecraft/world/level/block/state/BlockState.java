@@ -5,8 +5,17 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState {
     private final Block owner;
@@ -66,6 +75,36 @@ public class BlockState {
 
     public int getLightEmission() {
         return lightEmission;
+    }
+
+    public VoxelShape getShape(BlockGetter level, BlockPos pos) {
+        return owner.getShape(this, level, pos, CollisionContext.empty());
+    }
+
+    public boolean skipRendering(BlockState adjacentState, Direction direction) {
+        return owner.skipRendering(this, adjacentState, direction);
+    }
+
+    /** A player's use of the block with an empty hand, at the block that was hit. */
+    public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
+        return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
+    }
+
+    /** The state as the game's data writes it: {"Name": block id, "Properties": {name: value}} when it has any. */
+    public com.google.gson.JsonObject toJson() {
+        com.google.gson.JsonObject json = new com.google.gson.JsonObject();
+        json.addProperty("Name", owner.properties().id().identifier().toString());
+        if (!values.isEmpty()) {
+            com.google.gson.JsonObject properties = new com.google.gson.JsonObject();
+            values.entrySet().stream().sorted(java.util.Map.Entry.comparingByKey(java.util.Comparator.comparing(Property::getName)))
+                    .forEach(e -> properties.addProperty(e.getKey().getName(), valueName(e.getKey(), e.getValue())));
+            json.add("Properties", properties);
+        }
+        return json;
+    }
+
+    private static <T extends Comparable<T>> String valueName(Property<T> property, Comparable<?> value) {
+        return property.getName(property.getValueClass().cast(value));
     }
 
     @Override

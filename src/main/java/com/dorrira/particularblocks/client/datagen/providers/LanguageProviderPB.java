@@ -37,6 +37,8 @@ public class LanguageProviderPB extends FabricLanguageProvider {
         translationBuilder.add(BlocksPB.MOUNTAIN_OAK_SHELF, "Mountain Oak Shelf");
         translationBuilder.add(BlocksPB.ORNATE_DOOR, "Ornate Door");
         translationBuilder.add(BlocksPB.ORNATE_TRAPDOOR, "Ornate Trapdoor");
+        translationBuilder.add(BlocksPB.RUSTIC_DOOR, "Rustic Door");
+        translationBuilder.add(BlocksPB.RUSTIC_TRAPDOOR, "Rustic Trapdoor");
         translationBuilder.add(BlocksPB.BUTTERFLY_BUSH, "Butterfly Bush");
         translationBuilder.add(BlocksPB.BRAZIER, "Brazier");
 

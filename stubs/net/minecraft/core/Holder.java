@@ -10,13 +10,6 @@ public interface Holder<T> {
 
     Optional<ResourceKey<T>> unwrapKey();
 
-    static <T> Holder<T> direct(T value) {
-        return new Holder<>() {
-            public T value() { return value; }
-            public Optional<ResourceKey<T>> unwrapKey() { return Optional.empty(); }
-        };
-    }
-
     final class Reference<T> implements Holder<T> {
         private final ResourceKey<T> key;
         private final T value;

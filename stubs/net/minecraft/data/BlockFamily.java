@@ -14,14 +14,6 @@ public class BlockFamily {
         this.baseBlock = baseBlock;
     }
 
-    public Block getBaseBlock() {
-        return baseBlock;
-    }
-
-    public Map<Variant, Block> getVariants() {
-        return variants;
-    }
-
     public enum Variant {
         SLAB, STAIRS, FENCE, FENCE_GATE, PRESSURE_PLATE, BUTTON
     }

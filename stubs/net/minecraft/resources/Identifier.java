@@ -40,10 +40,6 @@ public final class Identifier implements Comparable<Identifier> {
         return prefix + "." + namespace + "." + path.replace('/', '.');
     }
 
-    public Identifier withPrefix(String prefix) {
-        return new Identifier(namespace, prefix + path);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Identifier id && id.namespace.equals(namespace) && id.path.equals(path);

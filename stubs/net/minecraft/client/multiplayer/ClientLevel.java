@@ -16,7 +16,7 @@ public class ClientLevel extends Level {
     private final List<Particle> particles = new ArrayList<>();
 
     public ClientLevel(int rawBrightness) {
-        super(true, rawBrightness);
+        super(rawBrightness);
     }
 
     /** The provider registered for the particle's type makes it, as the particle engine does; a type without one shows nothing. */

@@ -24,10 +24,6 @@ public class CreativeModeTab {
         return displayName;
     }
 
-    public ItemStack getIconItem() {
-        return iconGenerator.get();
-    }
-
     /** Runs the display generator, as the game does when the tab is built. */
     public List<ItemStack> getDisplayItems() {
         List<ItemStack> stacks = new ArrayList<>();

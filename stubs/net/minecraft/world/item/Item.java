@@ -16,20 +16,14 @@ public class Item implements ItemLike {
 
     private final ResourceKey<Item> id;
     private final String descriptionId;
-    private final int maxStackSize;
 
     public Item(Properties properties) {
         this.id = Objects.requireNonNull(properties.id, "Item id not set");
         this.descriptionId = id.identifier().toLanguageKey("item");
-        this.maxStackSize = properties.maxStackSize;
     }
 
     public String getDescriptionId() {
         return descriptionId;
-    }
-
-    public int getDefaultMaxStackSize() {
-        return maxStackSize;
     }
 
     @Override

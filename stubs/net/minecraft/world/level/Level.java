@@ -12,18 +12,12 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements BlockGetter {
-    private final boolean clientSide;
     private final int rawBrightness;
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
     /** rawBrightness is the light every position has, 0 to 15. */
-    public Level(boolean clientSide, int rawBrightness) {
-        this.clientSide = clientSide;
+    public Level(int rawBrightness) {
         this.rawBrightness = rawBrightness;
-    }
-
-    public boolean isClientSide() {
-        return clientSide;
     }
 
     public int getMaxLocalRawBrightness(BlockPos pos) {

@@ -48,7 +48,7 @@ import org.junit.jupiter.api.Test;
 /** Jobs 6, 9 and 10 after the mod start: the brazier, vertical slabs and steps, the boats. */
 class BlocksAndBoatsTest {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
-    private static final Level LEVEL = new Level(false, 15);
+    private static final Level LEVEL = new Level(15);
 
     @BeforeAll
     static void start() throws Exception {
@@ -67,7 +67,7 @@ class BlocksAndBoatsTest {
 
     @Test
     void brazierIsPlacedLitAndUseFlipsItsLight() {
-        Level level = new Level(false, 15);
+        Level level = new Level(15);
         BlockPos at = POS.above();
         level.setBlock(at, place(BlocksPB.BRAZIER, 0, Direction.UP, 65), Block.UPDATE_ALL);
         assertEquals(15, level.getBlockState(at).getLightEmission());
@@ -83,7 +83,7 @@ class BlocksAndBoatsTest {
     void brazierCracklesAndFlamesOnlyWhileLit() {
         List<List<Object>> sounds = new ArrayList<>();
         Set<ParticleOptions> particles = new HashSet<>();
-        Level level = new Level(true, 15) {
+        Level level = new Level(15) {
             @Override
             public void playLocalSound(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
                 sounds.add(List.of(pos, sound.location()));

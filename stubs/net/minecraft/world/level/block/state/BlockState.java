@@ -38,10 +38,6 @@ public class BlockState {
         return owner == block;
     }
 
-    public boolean hasProperty(Property<?> property) {
-        return values.containsKey(property);
-    }
-
     public <T extends Comparable<T>> T getValue(Property<T> property) {
         Comparable<?> value = values.get(property);
         if (value == null) {
@@ -67,10 +63,6 @@ public class BlockState {
         java.util.List<T> possible = property.getPossibleValues();
         T next = possible.get((possible.indexOf(getValue(property)) + 1) % possible.size());
         return setValue(property, next);
-    }
-
-    public Map<Property<?>, Comparable<?>> getValues() {
-        return values;
     }
 
     public int getLightEmission() {

@@ -155,18 +155,6 @@ public abstract class BlockBehaviour {
             return id;
         }
 
-        public float destroyTime() {
-            return destroyTime;
-        }
-
-        public float explosionResistance() {
-            return explosionResistance;
-        }
-
-        public boolean canOcclude() {
-            return canOcclude;
-        }
-
         public int lightEmission(BlockState state) {
             return lightEmission.applyAsInt(state);
         }

@@ -18,16 +18,16 @@ public class FusionTextureProviderPB extends FusionTextureMetadataProvider {
 
 	@Override
 	protected void generate() {
-		ConnectingTextureData textureDataVertical = (ConnectingTextureData) ConnectingTextureData.builder()
+		ConnectingTextureData textureDataVertical = ConnectingTextureData.builder()
 				.layout(ConnectingTextureData.Layout.VERTICAL).build();
 
-		ConnectingTextureData textureDataHorizontal = (ConnectingTextureData) ConnectingTextureData.builder()
+		ConnectingTextureData textureDataHorizontal = ConnectingTextureData.builder()
 				.layout(ConnectingTextureData.Layout.HORIZONTAL).build();
 
-		ContinuousTextureData textureDataContinuous = (ContinuousTextureData) ContinuousTextureData.builder()
+		ContinuousTextureData textureDataContinuous = ContinuousTextureData.builder()
 				.columns(2).rows(2).build();
 
-		RandomTextureData textureDataRandom = (RandomTextureData) RandomTextureData.builder()
+		RandomTextureData textureDataRandom = RandomTextureData.builder()
 				.columns(3).rows(3).build();
 
 		// Plastered stones use a 3 by 3 random texture grid, picking one of nine variants per

@@ -17,9 +17,9 @@ public class EntityRenderersPB {
 
 	// Boats
 	public static final ModelLayerLocation MOUNTAIN_OAK_BOAT = new ModelLayerLocation(
-			ParticularBlocks.id("boat/mountain_oak"), "nain");
+			ParticularBlocks.id("boat/mountain_oak"), "main");
 	public static final ModelLayerLocation MOUNTAIN_OAK_CHEST_BOAT = new ModelLayerLocation(
-			ParticularBlocks.id("chest_boat/mountain_oak"), "nain");
+			ParticularBlocks.id("chest_boat/mountain_oak"), "main");
 
 	public static void register() {
 		// Layers must be registered before the renderers below can bake them; the chest boat layer

@@ -58,7 +58,7 @@ public class LootTableProviderPB extends FabricBlockLootSubProvider {
 		add(BlocksPB.POTTED_MOUNTAIN_OAK_SAPLING, (flowerPot) -> createPotFlowerItemTable(BlocksPB.MOUNTAIN_OAK_SAPLING));
 		// Sapling chances rise with Fortune level: 0.05 with none, then 0.0625, about 0.083 and
 		// 0.1 at Fortune III.
-		add(BlocksPB.MOUNTAIN_OAK_LEAVES, createLeavesDrops(BlocksPB.MOUNTAIN_OAK_LEAVES, BlocksPB.MOUNTAIN_OAK_SAPLING, new float[]{0.05F, 0.0625F, 0.083333336F, 0.1F}));
+		add(BlocksPB.MOUNTAIN_OAK_LEAVES, createLeavesDrops(BlocksPB.MOUNTAIN_OAK_LEAVES, BlocksPB.MOUNTAIN_OAK_SAPLING, NORMAL_LEAVES_SAPLING_CHANCES));
 
 		//Decorative stuff:
 		dropSelf(BlocksPB.BRAZIER);

@@ -26,6 +26,8 @@ import net.minecraft.world.level.storage.loot.LootTable;
 
 public abstract class FabricBlockLootSubProvider implements DataProvider {
     private static final Gson GSON = new Gson();
+    /** The game's sapling chances for leaves, by fortune level. */
+    protected static final float[] NORMAL_LEAVES_SAPLING_CHANCES = {0.05F, 0.0625F, 0.083333336F, 0.1F};
     private static final float[] STICK_CHANCES = {0.02F, 0.022222223F, 0.025F, 0.033333335F, 0.1F};
 
     private final FabricPackOutput output;

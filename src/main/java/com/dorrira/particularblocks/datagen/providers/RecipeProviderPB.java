@@ -572,7 +572,7 @@ public class RecipeProviderPB extends FabricRecipeProvider {
             if(path.contains("_step")) count = 4;
             // Sets usually include their own base block in getAll(). Skipping it avoids a 1:1
             // recipe that cuts a block into itself. The comparison is by reference.
-            if(!(block == input)){
+            if(block != input){
                 recipeProvider.stonecutterResultFromBase(RecipeCategory.BUILDING_BLOCKS, block, input, count);
             }
         } );

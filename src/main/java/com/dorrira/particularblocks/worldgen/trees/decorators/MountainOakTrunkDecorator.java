@@ -27,9 +27,8 @@ public class MountainOakTrunkDecorator extends TreeDecorator {
     // Index 1 is the tree's second log, so the tree needs at least two logs or this call throws.
     context.setBlock(context.logs().get(1), BlocksPB.STONE_TRUNK.defaultBlockState());
     RandomSource random = context.random();
-    // Same as nextFloat() < chance. At 0.5 it hits half the time, at 0 never, and at 1 always,
-    // since nextFloat stays below 1.
-    if (!(random.nextFloat() >= probabilitySecondBlock)) {
+    // At 0.5 it hits half the time, at 0 never, and at 1 always, since nextFloat stays below 1.
+    if (random.nextFloat() < probabilitySecondBlock) {
       // Needs a third log as well, or this index throws.
       context.setBlock(context.logs().get(2), BlocksPB.STONE_TRUNK.defaultBlockState());
     }

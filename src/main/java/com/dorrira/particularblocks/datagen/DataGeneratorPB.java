@@ -59,8 +59,8 @@ public class DataGeneratorPB implements DataGeneratorEntrypoint {
                                 // The loaded class must have a no-argument constructor and
                                 // implement DataGeneratorEntrypoint, or the cast or construction
                                 // fails.
-                                var c = (DataGeneratorEntrypoint) clazz.getDeclaredConstructor().newInstance();
-                                c.onInitializeDataGenerator(fabricDataGenerator);
+                                var clientGenerator = (DataGeneratorEntrypoint) clazz.getDeclaredConstructor().newInstance();
+                                clientGenerator.onInitializeDataGenerator(fabricDataGenerator);
                         } catch (ClassNotFoundException e) {
                                 // Ignored.
                         } catch (Exception e) {

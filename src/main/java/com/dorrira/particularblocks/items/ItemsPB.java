@@ -43,14 +43,14 @@ public class ItemsPB {
 			new Item.Properties().cookingFuel(ContextIntProviders.COOKING_TIME_BOATS).stacksTo(1));
 
 	//Item registry methods:
-	private static Item registerItem(String blockName, Function<Item.Properties, Item> factory, Item.Properties settings) {
+	private static Item registerItem(String name, Function<Item.Properties, Item> factory, Item.Properties settings) {
 		// The same id serves as the resource key and the registry name; they must match or item
 		// registration fails.
-		final Identifier ITEM_ID = ParticularBlocks.id(blockName);
+		final Identifier itemId = ParticularBlocks.id(name);
 		// The id is set on the properties before the factory runs, since the item constructor
 		// reads it from them.
-		final Item ITEM = factory.apply(settings.setId(ResourceKey.create(Registries.ITEM, ITEM_ID)));
-		return Registry.register(BuiltInRegistries.ITEM, ITEM_ID, ITEM);
+		final Item item = factory.apply(settings.setId(ResourceKey.create(Registries.ITEM, itemId)));
+		return Registry.register(BuiltInRegistries.ITEM, itemId, item);
 	}
 
 	/**Pretty simple, just adds the varnish to the ingredients tab */

@@ -45,7 +45,7 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 6, 9 and 10 after the mod start: the brazier, vertical slabs and steps, the boats. */
+/** After the mod start: the brazier, vertical slabs and steps, the boats. */
 class BlocksAndBoatsTest {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
     private static final Level LEVEL = new Level(15);

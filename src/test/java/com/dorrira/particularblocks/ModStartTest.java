@@ -30,7 +30,7 @@ import net.minecraft.world.level.block.entity.BlockEntityTypes;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 11: the main entrypoint, started as Fabric starts it. */
+/** The main entrypoint, started as Fabric starts it: registration, burning and stripping. */
 class ModStartTest {
 
     @BeforeAll

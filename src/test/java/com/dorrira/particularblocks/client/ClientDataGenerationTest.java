@@ -28,7 +28,7 @@ import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 4: the client data generation, run through the fabric-datagen entrypoint. */
+/** The client data generation, run through the fabric-datagen entrypoint. */
 class ClientDataGenerationTest {
 
 	private static JsonObject read(Path file) throws IOException {

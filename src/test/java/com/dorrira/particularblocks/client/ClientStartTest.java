@@ -32,7 +32,7 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2 and 5: the client entrypoint, started after the main one as Fabric starts them, and the bush's butterflies. */
+/** The client entrypoint, started after the main one as Fabric starts them, and the bush's butterflies. */
 class ClientStartTest {
 
 	@BeforeAll

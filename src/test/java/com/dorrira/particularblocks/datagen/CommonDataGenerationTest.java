@@ -22,7 +22,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 3: the common data generation, run through the fabric-datagen entrypoint. */
+/** The common data generation, run through the fabric-datagen entrypoint. */
 class CommonDataGenerationTest {
 
 	@TempDir

@@ -24,7 +24,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 7 and issue 6: the sapling's tree and the stone trunk its decorator makes. */
+/** The sapling's tree and the stone trunk its decorator makes. */
 class MountainOakTreeTest {
 
     @BeforeAll

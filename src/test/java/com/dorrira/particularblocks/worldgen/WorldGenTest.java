@@ -27,7 +27,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 8 and issue 7: the placed features and the biomes they are added to. */
+/** The placed features and the biomes they are added to. */
 class WorldGenTest {
 
     @BeforeAll
